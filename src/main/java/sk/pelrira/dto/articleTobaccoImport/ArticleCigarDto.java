@@ -1,0 +1,18 @@
+package sk.pelrira.dto.articleTobaccoImport;
+
+/**
+ * Cigar article import row; numberOfItems is a primitive, so it reads 0 until set.
+ */
+public class ArticleCigarDto extends AbstractTobaccoImportDto {
+    
+    private int numberOfItems;
+
+    public int getNumberOfItems() {
+        return numberOfItems;
+    }
+
+    public void setNumberOfItems(int numberOfItems) {
+        this.numberOfItems = numberOfItems;
+    }
+
+}

@@ -1,0 +1,13 @@
+package sk.pelrira.dto.monthlyEvidenceTobacco;
+
+/**
+ * Fixes the stamp goods type sent in the XML to CIGAR.
+ */
+public class MonthlyEvidenceCigarImportDto extends MonthlyEvidenceTobaccoImportDto {
+
+    @Override
+    public EArticleType getTobbacoControlStampType() {
+        return EArticleType.CIGAR;
+    }
+
+}

@@ -1,0 +1,14 @@
+package sk.pelrira.dto.monthlyEvidenceTobacco;
+
+/**
+ * Fixes the stamp goods type sent in the XML to CIGARILLO.
+ */
+public class MonthlyEvidenceCigarilloImportDto extends MonthlyEvidenceTobaccoImportDto {
+
+    @Override
+    public EArticleType getTobbacoControlStampType() {
+        return EArticleType.CIGARILLO;
+    }
+    
+    
+}

@@ -1,0 +1,13 @@
+package sk.pelrira.dto.monthlyEvidenceTobacco;
+
+/**
+ * Fixes the stamp goods type sent in the XML to CONSUMER_TOBACCO_PACKAGING.
+ */
+public class MonthlyEvidenceConsumerTobaccoPackagingImportDto extends MonthlyEvidenceTobaccoImportDto{
+
+    @Override
+    public EArticleType getTobbacoControlStampType() {
+        return EArticleType.CONSUMER_TOBACCO_PACKAGING;
+    }
+
+}

@@ -1,0 +1,10 @@
+package sk.pelrira.dto.returnImport;
+
+/**
+ * Abstract item of return import XML
+ * 
+ *
+ */
+public abstract class AbstractReturnItemDto {
+
+}
