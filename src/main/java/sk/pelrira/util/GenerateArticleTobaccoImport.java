@@ -168,7 +168,7 @@ public class GenerateArticleTobaccoImport {
 														String.valueOf(row
 																.getRowNum() + 1),
 														MessageService
-																.getMessage("cigarillo"),
+																.getMessage("cigar"),
 														spd,
 														MessageService
 																.getMessage("itemsCount") }));
@@ -186,7 +186,7 @@ public class GenerateArticleTobaccoImport {
 														String.valueOf(row
 																.getRowNum() + 1),
 														MessageService
-																.getMessage("cigarillo"),
+																.getMessage("cigar"),
 														spd,
 														MessageService
 																.getMessage("weight") }));
