@@ -19,7 +19,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 /**
  * Builds the sheets that the reader tests feed to processFile, and reads back the XML.
  */
-final class Workbooks {
+public final class Workbooks {
 
   private Workbooks () {
   }
@@ -28,7 +28,7 @@ final class Workbooks {
    * Writes the rows to a temporary workbook: a String, Number or Date per cell, null for no cell
    * or no row.
    */
-  static File write (String extension, Object[]... rows) throws IOException {
+  public static File write (String extension, Object[]... rows) throws IOException {
     Workbook workbook = "xlsx".equals(extension) ? new XSSFWorkbook() : new HSSFWorkbook();
     Sheet sheet = workbook.createSheet();
     CellStyle dateStyle = workbook.createCellStyle();
@@ -65,7 +65,7 @@ final class Workbooks {
   /**
    * The marshalled XML with its namespace prefixes dropped, so tests can look for plain elements.
    */
-  static String read (InputStream xml) {
+  public static String read (InputStream xml) {
     String text = new String(FileUtils.convertInputStreamToByteArray(xml), StandardCharsets.UTF_8);
     return text.replaceAll("<(/?)\\w+:", "<$1");
   }
