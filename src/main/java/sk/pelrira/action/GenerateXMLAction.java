@@ -21,8 +21,8 @@ public class GenerateXMLAction extends AbstractAction {
   @Override
   public void actionPerformed (ActionEvent e) {
     String fileName = CreateGUI.xlsFile.getName();
-    // The readers compare the extension without its dot, "xlsx" or "xls".
-    String fileExtension = fileName.substring(fileName.lastIndexOf('.') + 1);
+    // The readers compare the extension in lower case without its dot, "xlsx" or "xls".
+    String fileExtension = fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase();
     new GenerateWorker<Void>(CreateGUI.mainFrame, getValue(NAME).toString(), CreateGUI.xlsFile,
         CreateGUI.getSelectedXSDFileFromCombobox(), fileExtension).start();
   }
