@@ -25,6 +25,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import sk.pelrira.enums.EXsdFiles;
 import sk.pelrira.gui.CreateGUI;
+import sk.pelrira.util.FileChooserUtil;
 import sk.pelrira.util.MessageService;
 import sk.pelrira.util.Workbooks;
 
@@ -95,6 +96,17 @@ class MainWindowTest {
     String path = opened.substring("open: ".length(), opened.indexOf('\n'));
     assertTrue(path.startsWith(new File(System.getProperty("java.io.tmpdir"), "import_SBL").getPath()), path);
     assertEquals(read(CreateGUI.resultsFile) + "\n", opened.substring(opened.indexOf('\n') + 1));
+  }
+
+  @Test
+  @Order(5)
+  void aFileWithAShortNameAndNoExtensionIsShownToo () throws Exception {
+    File log = new File(System.getenv("RUNDLL32_LOG"));
+    log.delete();
+    SwingUtilities.invokeLater(() -> FileChooserUtil.ukazSubor("ab", "<a/>".getBytes(StandardCharsets.UTF_8)));
+
+    String opened = await(() -> log.exists() && read(log).endsWith("<a/>\n") ? read(log) : null);
+    assertTrue(opened.startsWith("open: " + new File(System.getProperty("java.io.tmpdir"), "ab_").getPath()), opened);
   }
 
   private static String read (File file) {

@@ -107,8 +107,8 @@ public class ExceptionHandler {
     focusedButton = createOKButton(dialog);
     panel.add(focusedButton, "right");
 
-    // catch ENTER and ESC keyboard key
-    text.addKeyListener(new KeyAdapter() {
+    // catch ENTER and ESC keyboard key, on the text and on the focused OK button
+    KeyAdapter enterEscapeListener = new KeyAdapter() {
       @Override
       public void keyPressed(KeyEvent e) {
         if (e.getKeyCode() == KeyEvent.VK_ENTER) {
@@ -119,7 +119,9 @@ public class ExceptionHandler {
           dialog.dispose();
         }
       }
-    });
+    };
+    text.addKeyListener(enterEscapeListener);
+    focusedButton.addKeyListener(enterEscapeListener);
 
     // set focus to button when dialog is open
     dialog.addWindowListener(new WindowAdapter() {

@@ -64,6 +64,8 @@ public class MarshallerService {
 				// offending content.
 				if (e.getLinkedException() instanceof SAXParseException) {
 					message = MessageService.getMessage("marshaller.exception.invalidData") + " " + ((SAXParseException) e.getLinkedException()).getMessage();
+				} else {
+					message = MessageService.getMessage("marshaller.exception.default") + " " + e.getLinkedException().getMessage();
 				}
 			} else {
 				message = MessageService.getMessage("marshaller.exception.default") + " " + e.getMessage();

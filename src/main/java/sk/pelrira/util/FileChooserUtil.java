@@ -26,13 +26,13 @@ public class FileChooserUtil
         {
 
           // The name is split at the first dot, so "a.b.xls" gives prefix "a" and suffix ".b.xls".
-          // With no dot, indexOf returns -1 and substring throws. createTempFile also throws when
-          // the prefix is shorter than 3 characters. Both cases end in the catch.
-          int pointIndex = suborName.indexOf('.');
+          // A name with no dot is all prefix. createTempFile needs a prefix of at least 3
+          // characters, so a shorter one is padded with underscores.
+          int pointIndex = suborName.indexOf('.') < 0 ? suborName.length() : suborName.indexOf('.');
           String fileNameWithoutExtension = suborName.substring(0, pointIndex);
           String fileExtension = suborName.substring(pointIndex, suborName.length());
             
-          File file = File.createTempFile(fileNameWithoutExtension, fileExtension);
+          File file = File.createTempFile((fileNameWithoutExtension + "___").substring(0, Math.max(3, pointIndex)), fileExtension);
 
           FileUtils.fillToFile(file, subor);
 

@@ -23,10 +23,10 @@ public class FileUtils {
 	private static final int BUFFER_LENGTH = 1024;
 
 	/**
-	 * Open and write errors are only printed to stdout and not rethrown. Only a failing close
+	 * Open and write errors are printed to stdout and rethrown to the caller. A failing close
 	 * reaches ExceptionHandler.
 	 */
-	public static void fillToFile(File file, byte[] cnt) {
+	public static void fillToFile(File file, byte[] cnt) throws IOException {
 		FileOutputStream fos = null;
 		try {
 			fos = new FileOutputStream(file);
@@ -39,8 +39,10 @@ public class FileUtils {
 
 		} catch (FileNotFoundException e) {
 			System.out.println("Subor neexistuje");
+			throw e;
 		} catch (IOException e) {
 			System.out.println("IO exception");
+			throw e;
 		} finally {
 			if (null != fos) {
 				try {
@@ -121,17 +123,15 @@ public class FileUtils {
 		File tempFile = null;
 
 		try {
-			// available() is only an estimate, and read() is called once. The file therefore
-			// receives only the bytes that were available at that moment, and an estimate of 0
-			// produces an empty file.
-			byte[] buf = new byte[stream.available()];
-
-			stream.read(buf);
+			// The stream is read to its end, since available() is only an estimate.
+			byte[] buf = convertInputStreamToByteArray(stream);
 
 			tempFile = new File(fileName);
 			os = new FileOutputStream(tempFile);
 			os.write(buf);
 		} catch (IOException e) {
+			// No file is returned when it could not be written, so the caller reports a failure.
+			tempFile = null;
 			ExceptionHandler excHandler = new ExceptionHandler();
 			excHandler.handleException(CreateGUI.mainFrame.getOwner(), e,
 					null);
@@ -156,18 +156,20 @@ public class FileUtils {
 			excHandler.handleException(CreateGUI.mainFrame.getOwner(), e,
 					null);
 		}
-		return new String(encoded, encoding);
+		// After a handled read error there is no content, and null is returned.
+		return encoded == null ? null : new String(encoded, encoding);
 	}
 	
 	@SuppressWarnings("resource")
 	public static String readFirstBytesOfFile(File file)
 	{
 		byte[] retVal = new byte[1000];
+		int length = 0;
 		try 
 		{
 			try(RandomAccessFile data = new RandomAccessFile(file, "r")) 
 			{
-				data.read(retVal, 0, 1000);
+				length = Math.max(data.read(retVal, 0, 1000), 0);
 			} 
 		}
 		catch (FileNotFoundException e) 
@@ -181,6 +183,6 @@ public class FileUtils {
 			excHandler.handleException(CreateGUI.mainFrame.getOwner(), e, null);
 		}
 		
-		return new String(retVal, Charset.forName("UTF-8"));
+		return new String(retVal, 0, length, Charset.forName("UTF-8"));
 	}
 }

@@ -1,6 +1,5 @@
 package sk.pelrira.util;
 
-import java.nio.charset.Charset;
 import java.text.MessageFormat;
 
 public class MessageService extends PropertiesFilesReader{
@@ -14,9 +13,7 @@ public class MessageService extends PropertiesFilesReader{
 			System.out.println("Kľúč: " + key + " sa nenašiel v properties file.");
 			return key;
 		}
-		// Re-encodes with the platform default charset and decodes as UTF-8. The result depends on
-		// that default.
-		return new String(retVal.getBytes(), Charset.forName("UTF-8"));
+		return retVal;
 	}
 
 	/*

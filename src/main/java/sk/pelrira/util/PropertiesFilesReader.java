@@ -1,5 +1,6 @@
 package sk.pelrira.util;
 
+import java.io.InputStream;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,13 +28,14 @@ public class PropertiesFilesReader {
 		try {
 			for (String bundleName : bundleNames) {
 				Properties properties = new Properties();
-				properties.load(ResourceLocator.getResourceAsInputStream(bundleName));
+				try (InputStream bundle = ResourceLocator.getResourceAsInputStream(bundleName)) {
+					properties.load(bundle);
+				}
 				Enumeration<Object> e = properties.keys();
 				while (e.hasMoreElements()) {
 					String key = (String) e.nextElement();
 					String message = properties.getProperty(key);
-					String messageConverted = new String(message.getBytes(("UTF-8")));
-					messages.put(key, messageConverted);
+					messages.put(key, message);
 				}
 			}
 		} catch (Exception e) {
