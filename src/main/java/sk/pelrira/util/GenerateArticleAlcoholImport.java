@@ -25,18 +25,18 @@ public class GenerateArticleAlcoholImport {
 	
 	/**
 	 * Only the exact lowercase "xlsx", without a dot, selects XSSF; any other extension is read as
-	 * HSSF. The stream is not closed here.
+	 * HSSF. The file and the workbook are closed before returning.
 	 */
 	public static InputStream processFile(File file, EXsdFiles xsdFile, String fileExtension) throws Exception {
-		FileInputStream fis = new FileInputStream(file);
+		try (FileInputStream fis = new FileInputStream(file);
+			Workbook workBook = (fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis))) {
 		
-		Workbook workBook = (fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis));
-		
-		Sheet sheet = workBook.getSheetAt(0);
+			Sheet sheet = workBook.getSheetAt(0);
 	
-		List<AlcoholImportDto> listAlcohol = processAlcohol(sheet);
+			List<AlcoholImportDto> listAlcohol = processAlcohol(sheet);
 		
-		return GenerateArticleAlcoholImportXMLService.generateXml(listAlcohol, xsdFile);
+			return GenerateArticleAlcoholImportXMLService.generateXml(listAlcohol, xsdFile);
+		}
 	}
 	
 	
@@ -90,15 +90,16 @@ public class GenerateArticleAlcoholImport {
 				// The cast truncates, so 0.7 becomes 0.
 				retVal.setVolume((int)row.getCell(2).getNumericCellValue());
 				
-				// new BigDecimal(double) keeps the full binary value. Rounding half-up to 2 places
-				// turns 0.125 into 0.13 and 40.5 into 40.50.
-				BigDecimal bigDecimalValue = new BigDecimal(row.getCell(3).getNumericCellValue());
+				// BigDecimal.valueOf goes through the double's shortest decimal text. Rounding
+				// half-up to 2 places turns 0.125 into 0.13 and 40.5 into 40.50.
+				BigDecimal bigDecimalValue = BigDecimal.valueOf(row.getCell(3).getNumericCellValue());
 
 				retVal.setPercentage(bigDecimalValue.setScale(2, BigDecimal.ROUND_HALF_UP));
 			}
-		} catch (IllegalStateException e) {
-			// A cell of the wrong type throws IllegalStateException. The message uses the 1-based
-			// row number, so row index 4 is reported as 5.
+		} catch (IllegalStateException | NullPointerException e) {
+			// A cell of the wrong type throws IllegalStateException, and a missing cell
+			// NullPointerException. The message uses the 1-based row number, so row index 4 is
+			// reported as 5.
 			throw new SystemException(MessageService.getMessage("exception.load.data", new String[]{String.valueOf(row.getRowNum() + 1)}), e );
 		}
 		

@@ -50,31 +50,32 @@ public class GenerateArticleAssignmentImport {
      */
     public static InputStream processFile(File file,EXsdFiles xsdFile,String fileExtension) throws Exception {
         InputStream stream;
-        FileInputStream fis = new FileInputStream(file);
-        // prepare specific type for processing
-        Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis);
-        //processing of the document begins here <=
-        Sheet sheet = workBook.getSheetAt(0);
-        //get second row - axis, to detect if it is alcohol ince we hace specific form for this
-        Row secondRow = sheet.getRow(1);
-        Cell firstCell = secondRow.getCell(0,Row.RETURN_BLANK_AS_NULL);
-        boolean isAlcohol=false;
-        if(firstCell!=null){
-            // The head cell must hold text. A numeric head makes POI throw IllegalStateException,
-            // which leaves this method uncaught.
-            String s = firstCell.getStringCellValue();
-            //set alcohol true if corresponding head found
-            isAlcohol = "Alkohol".equals(s)||"Lieh".equals(s);
+        try (FileInputStream fis = new FileInputStream(file);
+             // prepare specific type for processing
+             Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis)) {
+            //processing of the document begins here <=
+            Sheet sheet = workBook.getSheetAt(0);
+            //get second row - axis, to detect if it is alcohol ince we hace specific form for this
+            Row secondRow = sheet.getRow(1);
+            Cell firstCell = secondRow.getCell(0,Row.RETURN_BLANK_AS_NULL);
+            boolean isAlcohol=false;
+            if(firstCell!=null){
+                // The head cell must hold text. A numeric head makes POI throw IllegalStateException,
+                // which leaves this method uncaught.
+                String s = firstCell.getStringCellValue();
+                //set alcohol true if corresponding head found
+                isAlcohol = "Alkohol".equals(s)||"Lieh".equals(s);
+            }
+            if(isAlcohol){
+                Map<AlcoholDto, AlcoholDto> listAlcohol = processAlcohol(sheet);
+                stream = prepareDataAndGenerateAlcoholXML(listAlcohol,xsdFile);
+            } else {
+                //this is not alcohol process tobacco
+                Map<EArticleType, Map<AbstractArticleAssignmentImportDto, AbstractArticleAssignmentImportDto>> listTobaccoProducts = processTobacco(sheet);
+                stream = prepareDataAndGenerateTobaccoXML(listTobaccoProducts,xsdFile);
+            }
+            return stream;
         }
-        if(isAlcohol){
-            Map<AlcoholDto, AlcoholDto> listAlcohol = processAlcohol(sheet);
-            stream = prepareDataAndGenerateAlcoholXML(listAlcohol,xsdFile);
-        } else {
-            //this is not alcohol process tobacco
-            Map<EArticleType, Map<AbstractArticleAssignmentImportDto, AbstractArticleAssignmentImportDto>> listTobaccoProducts = processTobacco(sheet);
-            stream = prepareDataAndGenerateTobaccoXML(listTobaccoProducts,xsdFile);
-        }
-        return stream;
     }
 
     private static Map<AlcoholDto, AlcoholDto> processAlcohol(Sheet sheet) throws SystemException {
@@ -252,8 +253,8 @@ public class GenerateArticleAssignmentImport {
                 return retVal;
             }
             return  retVal;
-        } catch (IllegalStateException e) {
-            // a cell holds a value of an unexpected type
+        } catch (IllegalStateException | NullPointerException e) {
+            // a cell holds a value of an unexpected type, or a required cell is missing
             throw new SystemException(MessageService.getMessage("exception.load.data",new String[]{String.valueOf(row.getRowNum() + 1)}));
         }
     }
@@ -265,10 +266,11 @@ public class GenerateArticleAssignmentImport {
         // into a SystemException carrying the 1-based sheet row.
         try {
             if(row.getCell(0,Row.RETURN_BLANK_AS_NULL) != null) {
-                // new BigDecimal(double) keeps the full binary value of the price, and setScale(2,
-                // HALF_UP) then rounds it to cents. For example, 3.7 becomes 3.70. Column 1 is
-                // read as a number before any check, so a text price throws IllegalStateException.
-                BigDecimal bigDecimalValue = new BigDecimal(row.getCell(1).getNumericCellValue());
+                // BigDecimal.valueOf goes through the double's shortest decimal text, and
+                // setScale(2, HALF_UP) then rounds it to cents. For example, 3.7 becomes 3.70.
+                // Column 1 is read as a number before any check, so a text price throws
+                // IllegalStateException.
+                BigDecimal bigDecimalValue = BigDecimal.valueOf(row.getCell(1).getNumericCellValue());
                 // A cigarette needs a sticking date in column 4. Without it retVal stays null and
                 // the row is ignored.
                 if(row.getCell(4, Row.RETURN_BLANK_AS_NULL) != null) {
@@ -373,12 +375,12 @@ public class GenerateArticleAssignmentImport {
                     }
                 }
             }
-            if(stampsDto!=null) {
+            if(retVal!=null && stampsDto!=null) {
                 retVal.getStamps().add(stampsDto);
             }
             return retVal;
-        } catch (IllegalStateException e) {
-            // a cell holds a value of an unexpected type
+        } catch (IllegalStateException | NullPointerException e) {
+            // a cell holds a value of an unexpected type, or a required cell is missing
             throw new SystemException(MessageService.getMessage("exception.load.data",new String[]{String.valueOf(row.getRowNum() + 1)}));
         }
     }

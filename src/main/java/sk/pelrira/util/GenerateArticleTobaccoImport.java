@@ -36,14 +36,15 @@ public class GenerateArticleTobaccoImport {
 	 */
 	public static InputStream processFile(File file, EXsdFiles xsdFile,
 			String fileExtension) throws Exception {
-		FileInputStream fis = new FileInputStream(file);
-		Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
-				: new HSSFWorkbook(fis);
-		Sheet sheet = workBook.getSheetAt(0);
-		List<AbstractTobaccoImportDto> listTobaccoProducts = processTobacco(sheet);
-		InputStream stream = prepareDataAndGenerateTobaccoXML(
-				listTobaccoProducts, xsdFile);
-		return stream;
+		try (FileInputStream fis = new FileInputStream(file);
+				Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
+						: new HSSFWorkbook(fis)) {
+			Sheet sheet = workBook.getSheetAt(0);
+			List<AbstractTobaccoImportDto> listTobaccoProducts = processTobacco(sheet);
+			InputStream stream = prepareDataAndGenerateTobaccoXML(
+					listTobaccoProducts, xsdFile);
+			return stream;
+		}
 	}
 
 	private static List<AbstractTobaccoImportDto> processTobacco(Sheet sheet)
@@ -90,10 +91,10 @@ public class GenerateArticleTobaccoImport {
 				article = new ArticleCigarettesDto();
 				article.setTradeName(row.getCell(0).getStringCellValue());
 				article.setSpd(row.getCell(1).getStringCellValue());
-				// new BigDecimal(double) keeps the full binary expansion, so the price is rounded
-				// half-up to 2 places, e.g. 3.999 becomes 4.00. The item count below is truncated
-				// by the int cast, so 20.9 becomes 20.
-				BigDecimal bigDecimalValue = new BigDecimal(row.getCell(2)
+				// BigDecimal.valueOf goes through the double's shortest decimal text, and the price
+				// is rounded half-up to 2 places, e.g. 3.999 becomes 4.00. The item count below is
+				// truncated by the int cast, so 20.9 becomes 20.
+				BigDecimal bigDecimalValue = BigDecimal.valueOf(row.getCell(2)
 						.getNumericCellValue());
 				((ArticleCigarettesDto) article).setPrice(bigDecimalValue
 						.setScale(2, BigDecimal.ROUND_HALF_UP));
@@ -209,7 +210,8 @@ public class GenerateArticleTobaccoImport {
 				retVal.add(article);
 			}
 			return retVal;
-		} catch (IllegalStateException e) {
+		} catch (IllegalStateException | NullPointerException e) {
+			// A cell of the wrong type or a missing cell fails with the 1-based row number.
 			throw new SystemException(MessageService.getMessage(
 					"exception.load.data",
 					new String[] { String.valueOf(row.getRowNum() + 1) }));

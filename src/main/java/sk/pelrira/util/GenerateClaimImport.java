@@ -38,12 +38,13 @@ public class GenerateClaimImport {
 	 */
 	public static InputStream processFile(File file, EXsdFiles xsdFile,
 			String fileExtension) throws Exception {
-		FileInputStream fis = new FileInputStream(file);
-		Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
-				: new HSSFWorkbook(fis);
-		Sheet sheet = workBook.getSheetAt(0);
-		List<ClaimImportDto> listClaim = processClaim(sheet);
-		return prepareDataAndGenerateClaimImportXML(listClaim, xsdFile);
+		try (FileInputStream fis = new FileInputStream(file);
+				Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
+						: new HSSFWorkbook(fis)) {
+			Sheet sheet = workBook.getSheetAt(0);
+			List<ClaimImportDto> listClaim = processClaim(sheet);
+			return prepareDataAndGenerateClaimImportXML(listClaim, xsdFile);
+		}
 	}
 
 	private static InputStream prepareDataAndGenerateClaimImportXML(
@@ -167,7 +168,8 @@ public class GenerateClaimImport {
 				retVal.setStamps(lisStamps);
 			}
 			return retVal;
-		} catch (IllegalStateException e) {
+		} catch (IllegalStateException | NullPointerException e) {
+			// A cell of the wrong type or a missing cell fails with the 1-based row number.
 			throw new SystemException(MessageService.getMessage(
 					"exception.load.data",
 					new String[] { String.valueOf(row.getRowNum() + 1) }));
@@ -212,13 +214,14 @@ public class GenerateClaimImport {
 	
 	/**
 	 * Keys are the list index where each run begins; e.g. claims A, A, B give {0: [A, A], 2: [B]}.
+	 * The map keeps the runs in list order.
 	 * The first element always starts a run because equals(null) is false.
 	 */
 	private static Map<Integer, List<ClaimImportDto>> partitionClaim(List<ClaimImportDto> list) 
 	{
 	    
 		ClaimImportDto currValue = null;
-		java.util.HashMap<Integer,List<ClaimImportDto>> result = new java.util.HashMap<Integer,List<ClaimImportDto>>();
+		java.util.HashMap<Integer,List<ClaimImportDto>> result = new java.util.LinkedHashMap<Integer,List<ClaimImportDto>>();
 	    LinkedList<ClaimImportDto> currList = null;
 
 	    int counter = 0;

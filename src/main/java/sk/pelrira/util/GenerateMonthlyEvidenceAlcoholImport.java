@@ -35,13 +35,14 @@ public class GenerateMonthlyEvidenceAlcoholImport {
 
 	public static InputStream processFile(File file, EXsdFiles xsdFile,
 			String fileExtension) throws Exception {
-		FileInputStream fis = new FileInputStream(file);
-		Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
-				: new HSSFWorkbook(fis);
-		Sheet sheet = workBook.getSheetAt(0);
-		MonthlyEvidenceAlcoholImportDto monthlyEvidenceAlcohol = process(sheet);
-		return GenerateMonthlyEvidenceAlcoholImportXMLService.generateXml(
-				monthlyEvidenceAlcohol, xsdFile);
+		try (FileInputStream fis = new FileInputStream(file);
+				Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis)
+						: new HSSFWorkbook(fis)) {
+			Sheet sheet = workBook.getSheetAt(0);
+			MonthlyEvidenceAlcoholImportDto monthlyEvidenceAlcohol = process(sheet);
+			return GenerateMonthlyEvidenceAlcoholImportXMLService.generateXml(
+					monthlyEvidenceAlcohol, xsdFile);
+		}
 	}
 
 	private static MonthlyEvidenceAlcoholImportDto process(Sheet sheet)

@@ -35,12 +35,13 @@ public class GenerateMonthlyEvidenceTobaccoImport {
      * as XSSF; any other value is read as the older HSSF .xls format.
      */
     public static InputStream processFile(File file, EXsdFiles xsdFile, String fileExtension) throws Exception {
-        FileInputStream fis = new FileInputStream(file);
-        Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis);
-        Sheet sheet = workBook.getSheetAt(0);
+        try (FileInputStream fis = new FileInputStream(file);
+             Workbook workBook = fileExtension.equals("xlsx") ? new XSSFWorkbook(fis) : new HSSFWorkbook(fis)) {
+            Sheet sheet = workBook.getSheetAt(0);
 
-        List<MonthlyEvidenceTobaccoImportDto> monthlyEvidenceTobaccoList = process(sheet);
-        return GenerateMonthlyEvidenceTobaccoImportXMLService.generateXml(monthlyEvidenceTobaccoList, xsdFile);
+            List<MonthlyEvidenceTobaccoImportDto> monthlyEvidenceTobaccoList = process(sheet);
+            return GenerateMonthlyEvidenceTobaccoImportXMLService.generateXml(monthlyEvidenceTobaccoList, xsdFile);
+        }
     }
 
     /**
@@ -82,8 +83,8 @@ public class GenerateMonthlyEvidenceTobaccoImport {
                 }
             }
             return monthlyEvidenceTobaccoList;
-        } catch (IllegalStateException e) {
-            // getRowNum is zero-based. Adding 1 gives the row number shown in the spreadsheet, so
+        } catch (IllegalStateException | NullPointerException e) {
+            // A cell of the wrong type or a missing cell fails here. getRowNum is zero-based. Adding 1 gives the row number shown in the spreadsheet, so
             // index 2 is reported as 3.
             throw new SystemException(MessageService.getMessage("exception.load.data", new String[]{String.valueOf(row.getRowNum() + 1)}));
         }

@@ -8,8 +8,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -56,17 +56,19 @@ public class GenerateReturnImport
 	 */
 	public static InputStream processFile(File file, EXsdFiles xsdFile, String fileExtension) throws Exception
 	{
-		FileInputStream fis = new FileInputStream(file);
-		// Only the exact extension "xlsx" uses the OOXML reader. Any other value, including
-		// "XLSX", is opened as a legacy .xls workbook. Only the first sheet is read.
-		Workbook workBook = fileExtension.equals("xlsx") ?  new XSSFWorkbook(fis) : new HSSFWorkbook(fis);
-		Sheet sheet = workBook.getSheetAt(0);
+		try (FileInputStream fis = new FileInputStream(file);
+				// Only the exact extension "xlsx" uses the OOXML reader. Any other value, including
+				// "XLSX", is opened as a legacy .xls workbook. Only the first sheet is read.
+				Workbook workBook = fileExtension.equals("xlsx") ?  new XSSFWorkbook(fis) : new HSSFWorkbook(fis))
+		{
+			Sheet sheet = workBook.getSheetAt(0);
 		 
-		// Each row becomes its own ReturnImportDto with at most one item and one stamp group. They
-		// are joined later.
-		List<ReturnImportDto> listReturn = processReturn(sheet);
+			// Each row becomes its own ReturnImportDto with at most one item and one stamp group. They
+			// are joined later.
+			List<ReturnImportDto> listReturn = processReturn(sheet);
 		
-		return prepareDataAndGenerateReturnImportXML(listReturn, xsdFile);
+			return prepareDataAndGenerateReturnImportXML(listReturn, xsdFile);
+		}
 	}
 	
 	/**
@@ -378,8 +380,9 @@ public class GenerateReturnImport
 			}
 			
 		}
-		catch (IllegalStateException e)
+		catch (IllegalStateException | NullPointerException e)
 		{
+			// A cell of the wrong type or a missing cell fails with the 1-based row number.
 			throw new SystemException(MessageService.getMessage("exception.load.data", new String[]{String.valueOf((row.getRowNum()+1))}));
 		}
 				
@@ -411,10 +414,9 @@ public class GenerateReturnImport
 			if (row.getCell(1, Row.RETURN_BLANK_AS_NULL) != null)
 			{
 				itemDto =new CigarettesReturnItemDto();
-				// new BigDecimal(double) keeps the exact binary value, and rounding is applied to
-				// that value. For example, 2.675 is stored just below 2.675, so it becomes 2.67
-				// rather than 2.68.
-				BigDecimal bigDecimalValue = new BigDecimal(row.getCell(1).getNumericCellValue());
+				// BigDecimal.valueOf goes through the double's shortest decimal text, so rounding
+				// half-up turns 2.675 into 2.68, although the double is stored just below 2.675.
+				BigDecimal bigDecimalValue = BigDecimal.valueOf(row.getCell(1).getNumericCellValue());
 				((CigarettesReturnItemDto) itemDto).setPrice(bigDecimalValue.setScale(2, BigDecimal.ROUND_HALF_UP));
 				((CigarettesReturnItemDto) itemDto).setLength(row.getCell(2).getStringCellValue());
 				((CigarettesReturnItemDto) itemDto).setNumberOfItems((int)row.getCell(3).getNumericCellValue());
@@ -553,8 +555,9 @@ public class GenerateReturnImport
 			}
 			
 		}
-		catch (IllegalStateException e)
+		catch (IllegalStateException | NullPointerException e)
 		{
+			// A cell of the wrong type or a missing cell fails with the 1-based row number.
 			throw new SystemException(MessageService.getMessage("exception.load.data", new String[]{String.valueOf((row.getRowNum()+1))}));
 		}
 				
@@ -622,7 +625,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<ReturnImportDto>> partitionReturn(List<ReturnImportDto> list)
 	{		
 		ReturnImportDto currValue = null;
-		Map<Integer,List<ReturnImportDto>> result = new HashMap<Integer,List<ReturnImportDto>>();
+		Map<Integer,List<ReturnImportDto>> result = new LinkedHashMap<Integer,List<ReturnImportDto>>();
 
 		List<ReturnImportDto> currList = null;
 		int counter = 0;
@@ -696,7 +699,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<AlcoholReturnItemDto>> partitionAlcohol(List<AlcoholReturnItemDto> list)
 	{		
 		AlcoholReturnItemDto currValue = null;
-		Map<Integer,List<AlcoholReturnItemDto>> result = new HashMap<Integer,List<AlcoholReturnItemDto>>();
+		Map<Integer,List<AlcoholReturnItemDto>> result = new LinkedHashMap<Integer,List<AlcoholReturnItemDto>>();
 
 		List<AlcoholReturnItemDto> currList = null;
 		int counter = 0;
@@ -761,7 +764,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<CigarettesReturnItemDto>> partitionCigarettes(List<CigarettesReturnItemDto> list)
 	{		
 		CigarettesReturnItemDto currValue = null;
-		Map<Integer,List<CigarettesReturnItemDto>> result = new HashMap<Integer,List<CigarettesReturnItemDto>>();
+		Map<Integer,List<CigarettesReturnItemDto>> result = new LinkedHashMap<Integer,List<CigarettesReturnItemDto>>();
 
 		List<CigarettesReturnItemDto> currList = null;
 		int counter = 0;
@@ -826,7 +829,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<CigarReturnItemDto>> partitionCigar(List<CigarReturnItemDto> list)
 	{		
 		CigarReturnItemDto currValue = null;
-		Map<Integer,List<CigarReturnItemDto>> result = new HashMap<Integer,List<CigarReturnItemDto>>();
+		Map<Integer,List<CigarReturnItemDto>> result = new LinkedHashMap<Integer,List<CigarReturnItemDto>>();
 
 		List<CigarReturnItemDto> currList = null;
 		int counter = 0;
@@ -891,7 +894,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<CigarilloReturnItemDto>> partitionCigarillo(List<CigarilloReturnItemDto> list)
 	{		
 		CigarilloReturnItemDto currValue = null;
-		Map<Integer,List<CigarilloReturnItemDto>> result = new HashMap<Integer,List<CigarilloReturnItemDto>>();
+		Map<Integer,List<CigarilloReturnItemDto>> result = new LinkedHashMap<Integer,List<CigarilloReturnItemDto>>();
 
 		List<CigarilloReturnItemDto> currList = null;
 		int counter = 0;
@@ -956,7 +959,7 @@ public class GenerateReturnImport
 	private static Map<Integer,List<TobaccoReturnItemDto>> partitionTobacco(List<TobaccoReturnItemDto> list)
 	{		
 		TobaccoReturnItemDto currValue = null;
-		Map<Integer,List<TobaccoReturnItemDto>> result = new HashMap<Integer,List<TobaccoReturnItemDto>>();
+		Map<Integer,List<TobaccoReturnItemDto>> result = new LinkedHashMap<Integer,List<TobaccoReturnItemDto>>();
 
 		List<TobaccoReturnItemDto> currList = null;
 		int counter = 0;

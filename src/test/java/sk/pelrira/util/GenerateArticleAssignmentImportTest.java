@@ -36,12 +36,13 @@ class GenerateArticleAssignmentImportTest {
   }
 
   @Test
-  void tobaccoRowsBecomeOneAssignmentEach () throws Exception {
+  void tobaccoRowsBecomeOneAssignmentEachAndARowWithoutStickingDateIsIgnored () throws Exception {
     File sheet = Workbooks.write("xls", null,
         new Object[] { "Cigarety" }, null,
         new Object[] { "C", 3.7, "84", 20, STUCK, null, null, null, null, null, null, null, null, null, null, null, "KZ1" },
         new Object[] { null, null, null, null, null, "A", 10, null, STUCK, null, null, null, null, null, null, null, null, "HK1" },
-        new Object[] { null, null, null, null, null, null, null, null, null, "B", null, 0.5, STUCK, null, null, null, null, null, "K1", "K9" });
+        new Object[] { null, null, null, null, null, null, null, null, null, "B", null, 0.5, STUCK, null, null, null, null, null, "K1", "K9" },
+        new Object[] { "D", 3.7, "84", 20, null, null, null, null, null, null, null, null, null, null, null, null, "KZ2" });
 
     String xml = Workbooks.read(GenerateArticleAssignmentImport.processFile(sheet, EXsdFiles.ARTICLE_ASSIGNMENT_IMPORT, "xls"))
         .replaceAll("\\s", "");
@@ -53,6 +54,19 @@ class GenerateArticleAssignmentImportTest {
         + "<stickingDate>2026-11-20</stickingDate><stamps><hcStampCodeList><stp>HK1</stp>"), xml);
     assertTrue(xml.contains("<cigarBZ><weight>0.5</weight><spd>B</spd></cigarBZ></article><stickingDate>2026-11-20</stickingDate>"
         + "<stamps><csIntervalList><interval><begin>K1</begin><end>K9</end>"), xml);
+  }
+
+  @Test
+  void anIntervalWithoutItsEndNamesTheRow () throws Exception {
+    File alcohol = Workbooks.write("xlsx", null, new Object[] { "Alkohol" }, null, new Object[] { "111", STUCK, null, null, "KZ100" });
+    File tobacco = Workbooks.write("xlsx", null, new Object[] { "Cigarety" }, null,
+        new Object[] { "C", 3.7, "84", 20, STUCK, null, null, null, null, null, null, null, null, null, null, null, null, null, "K1" });
+
+    for (File sheet : new File[] { alcohol, tobacco }) {
+      SystemException e = assertThrows(SystemException.class,
+          () -> GenerateArticleAssignmentImport.processFile(sheet, EXsdFiles.ARTICLE_ASSIGNMENT_IMPORT, "xlsx"));
+      assertEquals(MessageService.getMessage("exception.load.data", new String[] { "4" }), e.getMessage());
+    }
   }
 
   @Test

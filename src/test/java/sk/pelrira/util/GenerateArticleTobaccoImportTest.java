@@ -32,9 +32,10 @@ class GenerateArticleTobaccoImportTest {
   }
 
   @Test
-  void aCountedOrWeighedArticleWithoutItsValueNamesTheRowAndTheArticle () throws Exception {
+  void anArticleWithoutItsCountWeightOrSpdNamesTheRow () throws Exception {
     File cigarillo = Workbooks.write("xlsx", null, null, new Object[] { null, null, null, null, null, null, "Mini", "A" });
     File cigar = Workbooks.write("xlsx", null, null, null, new Object[] { null, null, null, null, null, null, null, null, null, null, null, "Havana", "B", 10 });
+    File noSpd = Workbooks.write("xlsx", null, null, new Object[] { null, null, null, null, null, null, "Mini" });
 
     SystemException e = assertThrows(SystemException.class,
         () -> GenerateArticleTobaccoImport.processFile(cigarillo, EXsdFiles.ARTICLE_TOBACCO_IMPORT, "xlsx"));
@@ -44,5 +45,7 @@ class GenerateArticleTobaccoImportTest {
         () -> GenerateArticleTobaccoImport.processFile(cigar, EXsdFiles.ARTICLE_TOBACCO_IMPORT, "xlsx"));
     assertEquals(MessageService.getMessage("exception.multiple.articleWeightItems", new String[] { "4",
         MessageService.getMessage("cigar"), "B", MessageService.getMessage("weight") }), e.getMessage());
+    e = assertThrows(SystemException.class, () -> GenerateArticleTobaccoImport.processFile(noSpd, EXsdFiles.ARTICLE_TOBACCO_IMPORT, "xlsx"));
+    assertEquals(MessageService.getMessage("exception.load.data", new String[] { "3" }), e.getMessage());
   }
 }

@@ -29,12 +29,15 @@ class GenerateClaimImportTest {
   }
 
   @Test
-  void twoStampFormsInOneRowNameTheRowAndTheForm () throws Exception {
+  void twoStampFormsOrAnIntervalWithoutItsEndNameTheRow () throws Exception {
     File sheet = Workbooks.write("xlsx", null, null, null, new Object[] { "Torn", null, null, "K1", "K9", "H1", "H9" });
+    File noEnd = Workbooks.write("xlsx", null, null, null, new Object[] { "Torn", null, null, "K1" });
 
     SystemException e = assertThrows(SystemException.class,
         () -> GenerateClaimImport.processFile(sheet, EXsdFiles.CLAIM_IMPORT, "xlsx"));
     assertEquals(MessageService.getMessage("exception.multiple.stamps", new String[] { "4", MessageService.getMessage("interval.kz") }),
         e.getMessage());
+    e = assertThrows(SystemException.class, () -> GenerateClaimImport.processFile(noEnd, EXsdFiles.CLAIM_IMPORT, "xlsx"));
+    assertEquals(MessageService.getMessage("exception.load.data", new String[] { "4" }), e.getMessage());
   }
 }

@@ -60,13 +60,17 @@ class GenerateMonthlyEvidenceImportTest {
   }
 
   @Test
-  void aTextWhereACountStandsNamesTheRow () throws Exception {
+  void aTextOrNothingWhereACountStandsNamesTheRow () throws Exception {
     File sheet = Workbooks.write("xlsx", null, null,
         new Object[] { "CIGAR", "2026/11", 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11 },
         new Object[] { "CIGAR", "2026/12", 1, "two", 3, 4, 5, 6, 7, 8, 9, 10, 11 });
+    File missing = Workbooks.write("xlsx", null, null, new Object[] { "CIGAR", "2026/11", 1, 2, 3 });
 
     SystemException e = assertThrows(SystemException.class,
         () -> GenerateMonthlyEvidenceTobaccoImport.processFile(sheet, EXsdFiles.MONTHLY_EVIDENCE_TOBACCO_IMPORT, "xlsx"));
     assertEquals(MessageService.getMessage("exception.load.data", new String[] { "4" }), e.getMessage());
+    e = assertThrows(SystemException.class,
+        () -> GenerateMonthlyEvidenceTobaccoImport.processFile(missing, EXsdFiles.MONTHLY_EVIDENCE_TOBACCO_IMPORT, "xlsx"));
+    assertEquals(MessageService.getMessage("exception.load.data", new String[] { "3" }), e.getMessage());
   }
 }

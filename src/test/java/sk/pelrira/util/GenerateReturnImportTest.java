@@ -48,6 +48,18 @@ class GenerateReturnImportTest {
   }
 
   @Test
+  void anIntervalWithoutItsEndOrATobaccoItemWithoutItsLengthNamesTheRow () throws Exception {
+    File alcohol = Workbooks.write("xlsx", null, new Object[] { "Reason", "Width" }, null, new Object[] { "DAMAGED", 30, 20, 5, null, null, "K1" });
+    File tobacco = Workbooks.write("xlsx", null, new Object[] { null, "Cigarety" }, null,
+        new Object[] { "OTHER", 4.2, null, 20, "C", null, null, null, 30, 20, 7, "K1" });
+
+    for (File sheet : new File[] { alcohol, tobacco }) {
+      SystemException e = assertThrows(SystemException.class, () -> GenerateReturnImport.processFile(sheet, EXsdFiles.RETURN_IMPORT, "xlsx"));
+      assertEquals(MessageService.getMessage("exception.load.data", new String[] { "4" }), e.getMessage());
+    }
+  }
+
+  @Test
   void aMissingOrUnknownReasonStopsTheImport () throws Exception {
     File missing = Workbooks.write("xlsx", null, new Object[] { "Reason", "Width" }, null, new Object[] { null, 30, 20, 5, "KZ1" });
     File unknown = Workbooks.write("xlsx", null, new Object[] { "Reason", "Width" }, null, new Object[] { "BROKEN", 30, 20, 5, "KZ1" });
