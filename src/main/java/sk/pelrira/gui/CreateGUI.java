@@ -68,7 +68,7 @@ public class CreateGUI {
     contentPane.add(logoLabel);
 
     JLabel title = new JLabel(MessageService.getMessage("label.application.description"));
-    title.setFont(new Font("Dialog",1,20));
+    title.setFont(new Font("Dialog",Font.BOLD,20));
     // The title fills columns two and three, so the logo and title form the first row.
     contentPane.add(title, "span 2, wrap");
     // grid row

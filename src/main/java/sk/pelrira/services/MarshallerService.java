@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.UnsupportedEncodingException;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -36,7 +37,7 @@ public class MarshallerService {
 		InputStream retVal = null;
 		
 		try {
-			SchemaFactory schemaFactory = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
+			SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 			// The schema is loaded anew on every call.
 			Schema schema = schemaFactory.newSchema(ResourceLocator.getResourceURL(xsdFile.getXsdPath()));
 			

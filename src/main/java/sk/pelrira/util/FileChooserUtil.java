@@ -64,8 +64,7 @@ public class FileChooserUtil
             fileChooser.addChoosableFileFilter(filter);
         }
         int vrat = fileChooser.showOpenDialog(parentDialog);
-        // 0 is JFileChooser.APPROVE_OPTION.
-        if (0 == vrat)
+        if (JFileChooser.APPROVE_OPTION == vrat)
         {
             setLastLocation(fileChooser);
             File file = fileChooser.getSelectedFile();

@@ -193,9 +193,9 @@ public class GenerateArticleAssignmentImport {
             }
 
             if(row.getCell(1,Row.RETURN_BLANK_AS_NULL) != null) {
-                // In POI, cell type 0 is numeric. Excel stores dates as numbers, so any text or
-                // formula cell here is rejected as a bad date.
-                if(row.getCell(1).getCellType() != 0) {
+                // Excel stores dates as numbers, so any text or formula cell here is rejected as a
+                // bad date.
+                if(row.getCell(1).getCellType() != Cell.CELL_TYPE_NUMERIC) {
                     // getRowNum is 0-based. Adding 1 gives the row number shown in Excel, so index
                     // 3 becomes row 4.
                     throw new SystemException(MessageService.getMessage("exception.incorrect.dateFromat",new String[]{String.valueOf(row.getRowNum() + 1)}));
@@ -274,7 +274,7 @@ public class GenerateArticleAssignmentImport {
                 // A cigarette needs a sticking date in column 4. Without it retVal stays null and
                 // the row is ignored.
                 if(row.getCell(4, Row.RETURN_BLANK_AS_NULL) != null) {
-                    if(row.getCell(4).getCellType() != 0) {
+                    if(row.getCell(4).getCellType() != Cell.CELL_TYPE_NUMERIC) {
                         throw new SystemException(MessageService.getMessage("exception.incorrect.dateFromat",new String[]{String.valueOf(row.getRowNum() + 1)}));
                     }
                     // The (int) cast truncates the count, so 12.9 becomes 12.
@@ -288,7 +288,7 @@ public class GenerateArticleAssignmentImport {
                 // Without a date in column 8 no cigarillo is built, and the row is ignored without
                 // error.
                 if(row.getCell(8,Row.RETURN_BLANK_AS_NULL) != null) {
-                    if (row.getCell(8).getCellType() != 0) {
+                    if (row.getCell(8).getCellType() != Cell.CELL_TYPE_NUMERIC) {
                         throw new SystemException(MessageService.getMessage("exception.incorrect.dateFromat", new String[]{String.valueOf(row.getRowNum() + 1)}));
                     }
                     if (cigarilloA) {
@@ -314,7 +314,7 @@ public class GenerateArticleAssignmentImport {
                 // Without a date in column 12 no cigar is built, and the row is ignored without
                 // error.
                 if(row.getCell(12,Row.RETURN_BLANK_AS_NULL) != null) {
-                    if (row.getCell(12).getCellType() != 0) {
+                    if (row.getCell(12).getCellType() != Cell.CELL_TYPE_NUMERIC) {
                         throw new SystemException(MessageService.getMessage("exception.incorrect.dateFromat", new String[]{String.valueOf(row.getRowNum() + 1)}));
                     }
 
@@ -332,7 +332,7 @@ public class GenerateArticleAssignmentImport {
                 }
             } else if(row.getCell(13,Row.RETURN_BLANK_AS_NULL) != null && row.getCell(15,Row.RETURN_BLANK_AS_NULL) != null ) {
 
-                if(row.getCell(15).getCellType() != 0) {
+                if(row.getCell(15).getCellType() != Cell.CELL_TYPE_NUMERIC) {
                     throw new SystemException(MessageService.getMessage("exception.incorrect.dateFromat",new String[]{String.valueOf(row.getRowNum() + 1)}));
                 }
                 retVal = new TobaccoDto(row.getCell(15).getDateCellValue(), (int) row.getCell(14).getNumericCellValue(), row.getCell(13).getStringCellValue());

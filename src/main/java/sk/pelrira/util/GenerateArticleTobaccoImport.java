@@ -54,7 +54,7 @@ public class GenerateArticleTobaccoImport {
 		List<AbstractTobaccoImportDto> listTobaccoProducts = new ArrayList<AbstractTobaccoImportDto>();
 		// POI rows are zero-based, so starting at 2 skips the first two sheet rows. getLastRowNum
 		// is inclusive, hence the <=.
-		for (int rowNum = 2; rowNum <= rowEnd; rowNum++) {
+		for (int rowNum = rowStart; rowNum <= rowEnd; rowNum++) {
 			Row row = sheet.getRow(rowNum);
 			boolean isRowEmpty = true;
 			if (row != null) {
