@@ -56,7 +56,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			while(itCigarettes.hasNext()){
 				// Items are appended in iteration order, so each section keeps the order of its
 				// input list. Cigarettes are the only kind carrying price and length.
-				articleCigarettesDto = (ArticleCigarettesDto)itCigarettes.next();
+				articleCigarettesDto = itCigarettes.next();
 				cigarettes = new NewCigarettesType();
 				cigarettes.setTradeName(articleCigarettesDto.getTradeName());
 				cigarettes.setPrice(articleCigarettesDto.getPrice());
@@ -77,7 +77,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			ArticleCigarilloDto articleCigarilloDto;
 			Iterator<ArticleCigarilloDto> itCigarillo = listCigarillo.iterator();
 			while(itCigarillo.hasNext()){
-				articleCigarilloDto = (ArticleCigarilloDto)itCigarillo.next();
+				articleCigarilloDto = itCigarillo.next();
 				cigarillo = new NewCigarilloAType();
 				cigarillo.setTradeName(articleCigarilloDto.getTradeName());
 				cigarillo.setNumberOfItems(articleCigarilloDto.getNumberOfItems());
@@ -95,7 +95,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			ArticleCigarilloBZDto articleCigarilloDto;
 			Iterator<ArticleCigarilloBZDto> itCigarillo = listCigarilloBZ.iterator();
 			while(itCigarillo.hasNext()){
-				articleCigarilloDto = (ArticleCigarilloBZDto)itCigarillo.next();
+				articleCigarilloDto = itCigarillo.next();
 				cigarillo = new NewCigarilloBZType();
 				cigarillo.setTradeName(articleCigarilloDto.getTradeName());
 				cigarillo.setWeight(articleCigarilloDto.getWeight());
@@ -112,7 +112,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			ArticleCigarDto articleCigarDto;
 			Iterator<ArticleCigarDto> itCigar = listCigar.iterator();
 			while(itCigar.hasNext()){
-				articleCigarDto = (ArticleCigarDto)itCigar.next();
+				articleCigarDto = itCigar.next();
 				cigar = new NewCigarAType();
 				cigar.setTradeName(articleCigarDto.getTradeName());
 				cigar.setNumberOfItems(articleCigarDto.getNumberOfItems());
@@ -129,7 +129,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			ArticleCigarBZDto articleCigarDto;
 			Iterator<ArticleCigarBZDto> itCigar = listCigarBZ.iterator();
 			while(itCigar.hasNext()){
-				articleCigarDto = (ArticleCigarBZDto)itCigar.next();
+				articleCigarDto = itCigar.next();
 				cigar = new NewCigarBZType();
 				cigar.setTradeName(articleCigarDto.getTradeName());
 				cigar.setWeight(articleCigarDto.getWeight());
@@ -147,7 +147,7 @@ public class GenerateArticleTobaccoImportXMLService {
 			ArticleTobaccoDto articleTobaccoDto;
 			Iterator<ArticleTobaccoDto> itTobacco = listTobacco.iterator();
 			while(itTobacco.hasNext()){
-				articleTobaccoDto = (ArticleTobaccoDto)itTobacco.next();
+				articleTobaccoDto = itTobacco.next();
 				tobacco = new NewConsumerTobaccoPackagingType();
 				tobacco.setTradeName(articleTobaccoDto.getTradeName());
 				tobacco.setWeight(articleTobaccoDto.getWeight());

@@ -36,7 +36,7 @@ public class GenerateClaimImportXMLService {
 		// An empty claim list yields a root with no claims. Input order is kept.
 		Iterator<ClaimImportDto> itClaim = listClaim.iterator();
 		while(itClaim.hasNext()){
-			ClaimImportDto claimImportDto = (ClaimImportDto)itClaim.next();
+			ClaimImportDto claimImportDto = itClaim.next();
 			
 			claim = new ClaimType();
 			claim.setClaimText(claimImportDto.getClaimText());
@@ -63,7 +63,7 @@ public class GenerateClaimImportXMLService {
 		
 		Iterator<AbstractStampsDto> itStamps = stampsList.iterator();
 		while(itStamps.hasNext()){
-			AbstractStampsDto abstractStampsDto = (AbstractStampsDto) itStamps.next();
+			AbstractStampsDto abstractStampsDto = itStamps.next();
 			
 			if(abstractStampsDto instanceof KzStampCodeDto){
 				// Each list is created only on its first entry, so a kind with no entries stays

@@ -41,9 +41,8 @@ public class GenerateArticleTobaccoImport {
 						: new HSSFWorkbook(fis)) {
 			Sheet sheet = workBook.getSheetAt(0);
 			List<AbstractTobaccoImportDto> listTobaccoProducts = processTobacco(sheet);
-			InputStream stream = prepareDataAndGenerateTobaccoXML(
+			return prepareDataAndGenerateTobaccoXML(
 					listTobaccoProducts, xsdFile);
-			return stream;
 		}
 	}
 

@@ -5,8 +5,8 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -193,13 +193,13 @@ public class GenerateClaimImport {
 	    Iterator<Map.Entry<Integer, List<ClaimImportDto>>> it = mapaClaim.entrySet().iterator();
 	    while(it.hasNext())
 	    {
-	    	Map.Entry<Integer,List<ClaimImportDto>> entry = (Map.Entry<Integer, List<ClaimImportDto>>) it.next();
+	    	Map.Entry<Integer,List<ClaimImportDto>> entry = it.next();
 	    	List<AbstractStampsDto> lisStamps = new ArrayList<AbstractStampsDto>();
 	    	List<ClaimImportDto> claimList =  entry.getValue();
 	    	Iterator<ClaimImportDto> itClaim = claimList.iterator();
 	    	while(itClaim.hasNext())
 	    	{
-	    		ClaimImportDto claimDTO = (ClaimImportDto) itClaim.next();
+	    		ClaimImportDto claimDTO = itClaim.next();
 	    		lisStamps.addAll(claimDTO.getStamps());
 	    	}
 	    	
@@ -221,7 +221,7 @@ public class GenerateClaimImport {
 	{
 	    
 		ClaimImportDto currValue = null;
-		java.util.HashMap<Integer,List<ClaimImportDto>> result = new java.util.LinkedHashMap<Integer,List<ClaimImportDto>>();
+		Map<Integer,List<ClaimImportDto>> result = new LinkedHashMap<Integer,List<ClaimImportDto>>();
 	    LinkedList<ClaimImportDto> currList = null;
 
 	    int counter = 0;
@@ -231,7 +231,7 @@ public class GenerateClaimImport {
 	        {
 	            currValue = obj;
 	            currList = new LinkedList<ClaimImportDto>();
-	            result.put(new Integer(counter), currList);
+	            result.put(counter, currList);
 	        }
 	        currList.add(obj);
 	        counter++;

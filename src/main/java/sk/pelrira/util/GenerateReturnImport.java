@@ -643,7 +643,7 @@ public class GenerateReturnImport
 				currList = new LinkedList<ReturnImportDto>();
 				// The key is the list index of the group's first element. For example, [A, A, B,
 				// C, C] gives keys 0, 2 and 3.
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;
@@ -711,7 +711,7 @@ public class GenerateReturnImport
 			{
 				currValue = obj;
 				currList = new LinkedList<AlcoholReturnItemDto>();
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;
@@ -776,7 +776,7 @@ public class GenerateReturnImport
 			{
 				currValue = obj;
 				currList = new LinkedList<CigarettesReturnItemDto>();
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;
@@ -841,7 +841,7 @@ public class GenerateReturnImport
 			{
 				currValue = obj;
 				currList = new LinkedList<CigarReturnItemDto>();
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;
@@ -906,7 +906,7 @@ public class GenerateReturnImport
 			{
 				currValue = obj;
 				currList = new LinkedList<CigarilloReturnItemDto>();
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;
@@ -971,7 +971,7 @@ public class GenerateReturnImport
 			{
 				currValue = obj;
 				currList = new LinkedList<TobaccoReturnItemDto>();
-				result.put(new Integer(counter),currList);
+				result.put(counter,currList);
 			}
 			currList.add(obj);
 			counter++;

@@ -71,11 +71,9 @@ public class ClaimImportDto implements Comparable<ClaimImportDto>{
         public static Comparator<ClaimImportDto> ALL = new Comparator<ClaimImportDto>() {
             @Override
             public int compare(ClaimImportDto o1, ClaimImportDto o2) {
-                int i;
                 // Both claims need a non-null claimText here, because compareTo is called on o1's
                 // text and o2's text is its argument.
-                i = o1.claimText.compareTo(o2.claimText);
-                return i;
+                return o1.claimText.compareTo(o2.claimText);
             }
         };
     }

@@ -79,8 +79,7 @@ public class ReturnImportDto implements Comparable<ReturnImportDto> {
             public int compare(ReturnImportDto o1, ReturnImportDto o2) {
                 // Ordering follows ReasonForReturnType's own compareTo. o1 must have a non-null
                 // reasonForReturn, or this throws NullPointerException.
-                int i = o1.reasonForReturn.compareTo(o2.reasonForReturn);
-                return i;
+                return o1.reasonForReturn.compareTo(o2.reasonForReturn);
             };
             
         };
