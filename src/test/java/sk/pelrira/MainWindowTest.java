@@ -66,7 +66,7 @@ class MainWindowTest {
       chooser.approveSelection();
     });
 
-    await(() -> sheet.getAbsolutePath().equals(CreateGUI.xmlFileName.getText()) ? true : null);
+    await(() -> sheet.getAbsolutePath().equals(CreateGUI.xlsFileName.getText()) ? true : null);
     assertEquals(sheet, CreateGUI.xlsFile);
     assertTrue(CreateGUI.generateButton.isEnabled());
   }

@@ -25,7 +25,7 @@ public class GetXmlFileAction extends AbstractAction {
     // A cancelled dialog returns null and leaves the previous choice in place.
     if (file != null) {
       CreateGUI.xlsFile = file;
-      CreateGUI.xmlFileName.setText(file.getAbsolutePath());
+      CreateGUI.xlsFileName.setText(file.getAbsolutePath());
       CreateGUI.generateButton.setEnabled(Boolean.TRUE);
     }
   }

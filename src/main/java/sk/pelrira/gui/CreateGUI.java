@@ -37,7 +37,7 @@ public class CreateGUI {
 
   public static JFrame mainFrame;
   public static JDialog mainDialog;
-  public static JTextField xmlFileName;
+  public static JTextField xlsFileName;
   public static Container contentPane;
   public static JButton generateButton;
   public static JTextArea generateResult;
@@ -77,14 +77,14 @@ public class CreateGUI {
     JLabel xlsDavkaLabel = new JLabel(MessageService.getMessage("label.xls.davka"));
     contentPane.add(xlsDavkaLabel);
 
-    xmlFileName = new JTextField();
-    xmlFileName.setBackground(Color.WHITE);
-    xmlFileName.setDisabledTextColor(Color.BLACK);
-    xmlFileName.setPreferredSize(new Dimension(240, 25));
+    xlsFileName = new JTextField();
+    xlsFileName.setBackground(Color.WHITE);
+    xlsFileName.setDisabledTextColor(Color.BLACK);
+    xlsFileName.setPreferredSize(new Dimension(240, 25));
     // Disabled so the path cannot be typed. The black disabled text colour keeps it readable.
-    xmlFileName.setEnabled(Boolean.FALSE);
-    xmlFileName.setBorder(BorderFactory.createLoweredBevelBorder());
-    contentPane.add(xmlFileName);
+    xlsFileName.setEnabled(Boolean.FALSE);
+    xlsFileName.setBorder(BorderFactory.createLoweredBevelBorder());
+    contentPane.add(xlsFileName);
 
     JButton fileButton = getFileButton();
     contentPane.add(fileButton);

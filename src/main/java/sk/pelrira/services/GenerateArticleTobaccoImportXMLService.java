@@ -50,7 +50,7 @@ public class GenerateArticleTobaccoImportXMLService {
 		
 		//Cigarettes
 		if (!listCigarettes.isEmpty()) {
-			NewCigarettesListType NewCigarettesListType = new NewCigarettesListType();
+			NewCigarettesListType cigarettesList = new NewCigarettesListType();
 			NewCigarettesType cigarettes;
 			Iterator<ArticleCigarettesDto> itCigarettes = listCigarettes.iterator();
 			while(itCigarettes.hasNext()){
@@ -63,16 +63,16 @@ public class GenerateArticleTobaccoImportXMLService {
 				cigarettes.setLength(articleCigarettesDto.getLength());
 				cigarettes.setNumberOfItems(articleCigarettesDto.getNumberOfItems());
 				cigarettes.setSpd(articleCigarettesDto.getSpd());
-				NewCigarettesListType.getNewCigarettes().add(cigarettes);
+				cigarettesList.getNewCigarettes().add(cigarettes);
 			}
-			rootElement.setNewCigarettesList(NewCigarettesListType);
+			rootElement.setNewCigarettesList(cigarettesList);
 		}
 		
 		//Cigarillo
 		if (!listCigarillo.isEmpty()) {
 			// Cigarillo and cigar entries carry a number of items, while the BZ variants and
 			// tobacco carry a weight instead.
-			NewCigarilloAListType NewCigarilloAListType = new NewCigarilloAListType();
+			NewCigarilloAListType cigarilloList = new NewCigarilloAListType();
 			NewCigarilloAType cigarillo;
 			ArticleCigarilloDto articleCigarilloDto;
 			Iterator<ArticleCigarilloDto> itCigarillo = listCigarillo.iterator();
@@ -82,15 +82,15 @@ public class GenerateArticleTobaccoImportXMLService {
 				cigarillo.setTradeName(articleCigarilloDto.getTradeName());
 				cigarillo.setNumberOfItems(articleCigarilloDto.getNumberOfItems());
 				cigarillo.setSpd(articleCigarilloDto.getSpd());
-				NewCigarilloAListType.getNewCigarillo().add(cigarillo);
+				cigarilloList.getNewCigarillo().add(cigarillo);
 			}
-			rootElement.setNewCigarilloList(NewCigarilloAListType);
+			rootElement.setNewCigarilloList(cigarilloList);
 		}
 		
 		//CigarilloBZ
 		if (!listCigarilloBZ.isEmpty()) {
 			// Same shape as the cigarillo block, but weight replaces the number of items.
-			NewCigarilloBZListType NewCigarilloBZListType = new NewCigarilloBZListType();
+			NewCigarilloBZListType cigarilloBZList = new NewCigarilloBZListType();
 			NewCigarilloBZType cigarillo;
 			ArticleCigarilloBZDto articleCigarilloDto;
 			Iterator<ArticleCigarilloBZDto> itCigarillo = listCigarilloBZ.iterator();
@@ -100,14 +100,14 @@ public class GenerateArticleTobaccoImportXMLService {
 				cigarillo.setTradeName(articleCigarilloDto.getTradeName());
 				cigarillo.setWeight(articleCigarilloDto.getWeight());
 				cigarillo.setSpd(articleCigarilloDto.getSpd());
-				NewCigarilloBZListType.getNewCigarilloBZ().add(cigarillo);
+				cigarilloBZList.getNewCigarilloBZ().add(cigarillo);
 			}
-			rootElement.setNewCigarilloBZList(NewCigarilloBZListType);
+			rootElement.setNewCigarilloBZList(cigarilloBZList);
 		}
 		
 		//Cigar
 		if (!listCigar.isEmpty()) {
-			NewCigarAListType NewCigarAListType = new NewCigarAListType();
+			NewCigarAListType cigarList = new NewCigarAListType();
 			NewCigarAType cigar;
 			ArticleCigarDto articleCigarDto;
 			Iterator<ArticleCigarDto> itCigar = listCigar.iterator();
@@ -117,14 +117,14 @@ public class GenerateArticleTobaccoImportXMLService {
 				cigar.setTradeName(articleCigarDto.getTradeName());
 				cigar.setNumberOfItems(articleCigarDto.getNumberOfItems());
 				cigar.setSpd(articleCigarDto.getSpd());
-				NewCigarAListType.getNewCigar().add(cigar);
+				cigarList.getNewCigar().add(cigar);
 			}
-			rootElement.setNewCigarList(NewCigarAListType);
+			rootElement.setNewCigarList(cigarList);
 		}
 		
 		//CigarBZ
 		if (!listCigarBZ.isEmpty()) {
-			NewCigarBZListType NewCigarBZListType = new NewCigarBZListType();
+			NewCigarBZListType cigarBZList = new NewCigarBZListType();
 			NewCigarBZType cigar;
 			ArticleCigarBZDto articleCigarDto;
 			Iterator<ArticleCigarBZDto> itCigar = listCigarBZ.iterator();
@@ -134,15 +134,15 @@ public class GenerateArticleTobaccoImportXMLService {
 				cigar.setTradeName(articleCigarDto.getTradeName());
 				cigar.setWeight(articleCigarDto.getWeight());
 				cigar.setSpd(articleCigarDto.getSpd());
-				NewCigarBZListType.getNewCigarBZ().add(cigar);
+				cigarBZList.getNewCigarBZ().add(cigar);
 			}
-			rootElement.setNewCigarBZList(NewCigarBZListType);
+			rootElement.setNewCigarBZList(cigarBZList);
 		}
 		
 		//Tobacco
 		if (!listTobacco.isEmpty()) {
 			// Tobacco goes into the consumer packaging list, with weight rather than item count.
-			NewConsumerTobaccoPackagingListType NewConsumerTobaccoPackagingListType = new NewConsumerTobaccoPackagingListType();
+			NewConsumerTobaccoPackagingListType tobaccoList = new NewConsumerTobaccoPackagingListType();
 			NewConsumerTobaccoPackagingType tobacco;
 			ArticleTobaccoDto articleTobaccoDto;
 			Iterator<ArticleTobaccoDto> itTobacco = listTobacco.iterator();
@@ -152,9 +152,9 @@ public class GenerateArticleTobaccoImportXMLService {
 				tobacco.setTradeName(articleTobaccoDto.getTradeName());
 				tobacco.setWeight(articleTobaccoDto.getWeight());
 				tobacco.setSpd(articleTobaccoDto.getSpd());
-				NewConsumerTobaccoPackagingListType.getNewConsumerTobaccoPackaging().add(tobacco);
+				tobaccoList.getNewConsumerTobaccoPackaging().add(tobacco);
 			}
-			rootElement.setNewConsumerTobaccoPackagingList(NewConsumerTobaccoPackagingListType);
+			rootElement.setNewConsumerTobaccoPackagingList(tobaccoList);
 		}
 		
 		// Sections whose list was empty were never set on the root, so they stay null when it is

@@ -10,7 +10,7 @@ import javax.swing.SwingWorker;
 import sk.pelrira.handlers.ExceptionHandler;
 
 /**
- * Shows a WaitPanel as the frame's glass pane while workInBakground() runs off the event thread.
+ * Shows a WaitPanel as the frame's glass pane while workInBackground() runs off the event thread.
  * Published chunks are progress values.
  */
 public abstract class AbstractWorker<T> extends SwingWorker<T, Integer>
@@ -31,7 +31,7 @@ public abstract class AbstractWorker<T> extends SwingWorker<T, Integer>
 
   public abstract void finish(T result);
 
-  public abstract T workInBakground() throws Exception;
+  public abstract T workInBackground() throws Exception;
 
   public void setProgress(final Integer chunk)
   {
@@ -60,7 +60,7 @@ public abstract class AbstractWorker<T> extends SwingWorker<T, Integer>
   @Override
   protected T doInBackground() throws Exception
   {
-    return workInBakground();
+    return workInBackground();
   }
 
   public void start()

@@ -16,7 +16,7 @@ public class FileChooserUtil
 
     public static File nacitajSubor(JDialog parentDialog)
     {
-        return nacitajSubor(parentDialog, filterXML(), false);
+        return nacitajSubor(parentDialog, filterExcel(), false);
     }
     
 
@@ -93,7 +93,7 @@ public class FileChooserUtil
      * Accepts directories, so the user can navigate, and names ending in .xls or .xlsx in any
      * letter case.
      */
-    public static FileFilter filterXML()
+    public static FileFilter filterExcel()
     {
         return new FileFilter()
         {

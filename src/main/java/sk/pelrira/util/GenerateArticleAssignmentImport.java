@@ -110,10 +110,10 @@ public class GenerateArticleAssignmentImport {
                 // The map uses the DTO both as key and value, so rows that AlcoholDto's equals
                 // treats as the same article collapse into one entry. Their stamps are merged onto
                 // the first one.
-                AbstractArticleAssignmentImportDto findedAlcohol = listAlcohol.get(alcoholDto);
+                AbstractArticleAssignmentImportDto foundAlcohol = listAlcohol.get(alcoholDto);
                 //alcohol is duplicited add stamp to the existing list
-                if (findedAlcohol != null) {
-                    findedAlcohol.getStamps().addAll(alcoholDto.getStamps());
+                if (foundAlcohol != null) {
+                    foundAlcohol.getStamps().addAll(alcoholDto.getStamps());
                 } else {
                     //alcohol does not exists add it to the list
                     listAlcohol.put(alcoholDto, alcoholDto);
@@ -388,11 +388,11 @@ public class GenerateArticleAssignmentImport {
     /**
      * This method always throws. The branches that call it never fall through with a null retVal.
      */
-    private static void generateArticleWeightItemsError(Row row, String spd, String controlStampType, String weightHeight) throws SystemException {
+    private static void generateArticleWeightItemsError(Row row, String spd, String controlStampType, String weightItems) throws SystemException {
         throw new SystemException(MessageService.getMessage("exception.multiple.articleWeightItems",new String[]{String.valueOf(row.getRowNum() + 1),
                 MessageService.getMessage(controlStampType),
                 spd,
-                MessageService.getMessage(weightHeight)}));
+                MessageService.getMessage(weightItems)}));
     }
 
     private static InputStream prepareDataAndGenerateAlcoholXML(Map<AlcoholDto, AlcoholDto> listAlcohol, EXsdFiles xsdFile) throws Exception {

@@ -91,7 +91,7 @@ public class GenerateClaimImport {
 	private static ClaimImportDto processLineClaim(Row row)
 			throws SystemException {
 		ClaimImportDto retVal = null;
-		List<AbstractStampsDto> lisStamps = new ArrayList<AbstractStampsDto>();
+		List<AbstractStampsDto> listStamps = new ArrayList<AbstractStampsDto>();
 		AbstractStampsDto stampsDto = null;
 		try {
 			if (row.getCell(0, Row.RETURN_BLANK_AS_NULL) != null) {
@@ -164,8 +164,8 @@ public class GenerateClaimImport {
 						.getStringCellValue());
 			}
 			if (retVal != null && stampsDto != null) {
-				lisStamps.add(stampsDto);
-				retVal.setStamps(lisStamps);
+				listStamps.add(stampsDto);
+				retVal.setStamps(listStamps);
 			}
 			return retVal;
 		} catch (IllegalStateException | NullPointerException e) {
@@ -194,17 +194,17 @@ public class GenerateClaimImport {
 	    while(it.hasNext())
 	    {
 	    	Map.Entry<Integer,List<ClaimImportDto>> entry = it.next();
-	    	List<AbstractStampsDto> lisStamps = new ArrayList<AbstractStampsDto>();
+	    	List<AbstractStampsDto> listStamps = new ArrayList<AbstractStampsDto>();
 	    	List<ClaimImportDto> claimList =  entry.getValue();
 	    	Iterator<ClaimImportDto> itClaim = claimList.iterator();
 	    	while(itClaim.hasNext())
 	    	{
 	    		ClaimImportDto claimDTO = itClaim.next();
-	    		lisStamps.addAll(claimDTO.getStamps());
+	    		listStamps.addAll(claimDTO.getStamps());
 	    	}
 	    	
 	    	ClaimImportDto temp = claimList.get(0);
-	    	temp.setStamps(lisStamps);
+	    	temp.setStamps(listStamps);
 	    	claim.add(temp);
 	    }
 		

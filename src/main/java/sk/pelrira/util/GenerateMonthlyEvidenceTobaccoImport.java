@@ -62,7 +62,7 @@ public class GenerateMonthlyEvidenceTobaccoImport {
                 if (row != null && row.getCell(0, Row.RETURN_BLANK_AS_NULL) != null) {
                     // The cell text must equal an EArticleType constant name exactly. Otherwise
                     // valueOf throws IllegalArgumentException, which this catch does not handle.
-                    MonthlyEvidenceTobaccoImportDto monthlyEvidenceTobaccoImportDto = detectTobbacoType(row.getCell(0).getStringCellValue());
+                    MonthlyEvidenceTobaccoImportDto monthlyEvidenceTobaccoImportDto = detectTobaccoType(row.getCell(0).getStringCellValue());
                     // The month text must match the yyyy/MM pattern: four-digit year, slash,
                     // two-digit month.
                     monthlyEvidenceTobaccoImportDto.setMonth(new YearMonth(formatter.parseDateTime(row.getCell(1).getStringCellValue())));
@@ -90,7 +90,7 @@ public class GenerateMonthlyEvidenceTobaccoImport {
         }
     }
 
-    private static MonthlyEvidenceTobaccoImportDto detectTobbacoType(String stringCellValue) {
+    private static MonthlyEvidenceTobaccoImportDto detectTobaccoType(String stringCellValue) {
         switch (EArticleType.valueOf(stringCellValue)) {
             case CIGAR:
                 return new MonthlyEvidenceCigarImportDto();

@@ -244,7 +244,7 @@ public class GenerateReturnImport
 	private static ReturnImportDto processLineAlcoholReturn(Row row) throws SystemException 
 	{
 		ReturnImportDto retVal=null;
-		List<AbstractStampsDto> lisStamps=new ArrayList<AbstractStampsDto>();
+		List<AbstractStampsDto> listStamps=new ArrayList<AbstractStampsDto>();
 		AbstractStampsDto stampsDto=null;
 		List<AbstractReturnItemDto> listItems=new ArrayList<AbstractReturnItemDto>();
 		AbstractReturnItemDto itemDto=null;
@@ -370,8 +370,8 @@ public class GenerateReturnImport
 			// stamps value ReturnImportDto starts with.
 			if(retVal!=null && stampsDto!=null)
 			{
-				lisStamps.add(stampsDto);
-				retVal.setStamps(lisStamps);
+				listStamps.add(stampsDto);
+				retVal.setStamps(listStamps);
 			}
 			if (retVal!=null && itemDto!=null )
 			{
@@ -393,7 +393,7 @@ public class GenerateReturnImport
 	private static ReturnImportDto processLineTobaccoReturn(Row row) throws SystemException 
 	{
 		ReturnImportDto retVal=null;
-		List<AbstractStampsDto> lisStamps=new ArrayList<AbstractStampsDto>();
+		List<AbstractStampsDto> listStamps=new ArrayList<AbstractStampsDto>();
 		AbstractStampsDto stampsDto=null;
 		List<AbstractReturnItemDto> listItems=new ArrayList<AbstractReturnItemDto>();
 		AbstractReturnItemDto itemDto=null;
@@ -545,8 +545,8 @@ public class GenerateReturnImport
 			}
 			if(retVal!=null && stampsDto!=null)
 			{
-				lisStamps.add(stampsDto);
-				retVal.setStamps(lisStamps);
+				listStamps.add(stampsDto);
+				retVal.setStamps(listStamps);
 			}
 			if (retVal!=null && itemDto!=null )
 			{
@@ -589,7 +589,7 @@ public class GenerateReturnImport
 			for (Iterator<Map.Entry<Integer, List<ReturnImportDto>>> it = mapaReturn.entrySet().iterator(); it.hasNext();)
 			{
 				Map.Entry<Integer, List<ReturnImportDto>> entry = it.next();
-				List<AbstractStampsDto> lisStamps = new ArrayList<AbstractStampsDto>();
+				List<AbstractStampsDto> listStamps = new ArrayList<AbstractStampsDto>();
 				List<AbstractReturnItemDto> listItems = new ArrayList<AbstractReturnItemDto>();
 				List<ReturnImportDto> returnList = entry.getValue();
 
@@ -599,7 +599,7 @@ public class GenerateReturnImport
 
 					if (returnDTO.getStamps() != null)
 					{
-						lisStamps.addAll(returnDTO.getStamps());
+						listStamps.addAll(returnDTO.getStamps());
 					}
 					// Items are added without a null check, unlike stamps, so every DTO in a group
 					// of two or more must have an items list.
@@ -609,7 +609,7 @@ public class GenerateReturnImport
 				// are replaced by those of every DTO in the group, and the other DTOs are dropped.
 				ReturnImportDto temp = returnList.get(0);
 				
-				temp.setStamps(lisStamps);
+				temp.setStamps(listStamps);
 				temp.setItems(listItems);
 				returnRetVal.add(temp);
 			}
@@ -740,15 +740,15 @@ public class GenerateReturnImport
 			for (Iterator<Map.Entry<Integer, List<CigarettesReturnItemDto>>> it = mapaCigarettes.entrySet().iterator(); it.hasNext();)
 			{
 				Map.Entry<Integer, List<CigarettesReturnItemDto>> entry = it.next();
-				List<CigarettesReturnItemDto> cigaretesList = entry.getValue();
+				List<CigarettesReturnItemDto> cigarettesList = entry.getValue();
 				BigInteger returningAmount = BigInteger.ZERO;
 				
-				for (Iterator<CigarettesReturnItemDto> itCigarettes = cigaretesList.iterator(); itCigarettes.hasNext();)
+				for (Iterator<CigarettesReturnItemDto> itCigarettes = cigarettesList.iterator(); itCigarettes.hasNext();)
 				{
 					CigarettesReturnItemDto cigarettesDTO = itCigarettes.next();
 					returningAmount = returningAmount.add(cigarettesDTO.getReturningAmount());
 				}
-				CigarettesReturnItemDto temp = cigaretesList.get(0);
+				CigarettesReturnItemDto temp = cigarettesList.get(0);
 				temp.setReturningAmount(returningAmount);
 				cigarettes.add(temp);
 			}
@@ -810,8 +810,8 @@ public class GenerateReturnImport
 				
 				for (Iterator<CigarReturnItemDto> itCigar = cigarList.iterator(); itCigar.hasNext();)
 				{
-					CigarReturnItemDto cigarilloDTO = itCigar.next();
-					returningAmount = returningAmount.add(cigarilloDTO.getReturningAmount());
+					CigarReturnItemDto cigarDTO = itCigar.next();
+					returningAmount = returningAmount.add(cigarDTO.getReturningAmount());
 				}
 				CigarReturnItemDto temp = cigarList.get(0);
 				temp.setReturningAmount(returningAmount);

@@ -27,7 +27,7 @@ public class GenerateWorker<T> extends AbstractWorker<Void> {
 	}
 
 	@Override
-	public Void workInBakground() {
+	public Void workInBackground() {
 		InputStream stream = null;
 		try {
 			// Types not listed here produce no stream and no file.

@@ -6,7 +6,7 @@ package sk.pelrira.dto.monthlyEvidenceTobacco;
 public class MonthlyEvidenceCigarImportDto extends MonthlyEvidenceTobaccoImportDto {
 
     @Override
-    public EArticleType getTobbacoControlStampType() {
+    public EArticleType getTobaccoControlStampType() {
         return EArticleType.CIGAR;
     }
 

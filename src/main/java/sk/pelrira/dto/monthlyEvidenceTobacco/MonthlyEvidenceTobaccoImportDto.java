@@ -131,7 +131,7 @@ public abstract class MonthlyEvidenceTobaccoImportDto {
      * The name() of the returned constant becomes the XML stamp goods type, so it must have a
      * matching StampGoodsTypeType value.
      */
-    public abstract EArticleType getTobbacoControlStampType();
+    public abstract EArticleType getTobaccoControlStampType();
 
     /**
      * Builds a new XML object on each call, and the DTO is left unchanged. The month must be set
@@ -164,7 +164,7 @@ public abstract class MonthlyEvidenceTobaccoImportDto {
         monthlyEvidenceType.setStampCounts(stampCountsType);
         // The goods type is looked up by the enum constant's name, so EArticleType constants and
         // StampGoodsTypeType values must be spelled alike.
-        monthlyEvidenceType.setStampGoodsType(StampGoodsTypeType.fromValue(getTobbacoControlStampType().name()));
+        monthlyEvidenceType.setStampGoodsType(StampGoodsTypeType.fromValue(getTobaccoControlStampType().name()));
         return monthlyEvidenceType;
     }
 
