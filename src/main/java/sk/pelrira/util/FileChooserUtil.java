@@ -28,7 +28,9 @@ public class FileChooserUtil
           // The name is split at the first dot, so "a.b.xls" gives prefix "a" and suffix ".b.xls".
           // A name with no dot is all prefix. createTempFile needs a prefix of at least 3
           // characters, so a shorter one is padded with underscores.
-          int pointIndex = suborName.indexOf('.') < 0 ? suborName.length() : suborName.indexOf('.');
+          int pointIndex = suborName.indexOf('.');
+          if (pointIndex < 0)
+              pointIndex = suborName.length();
           String fileNameWithoutExtension = suborName.substring(0, pointIndex);
           String fileExtension = suborName.substring(pointIndex, suborName.length());
             

@@ -84,8 +84,8 @@ public class GenerateMonthlyEvidenceTobaccoImport {
             }
             return monthlyEvidenceTobaccoList;
         } catch (IllegalStateException | NullPointerException e) {
-            // A cell of the wrong type or a missing cell fails here. getRowNum is zero-based. Adding 1 gives the row number shown in the spreadsheet, so
-            // index 2 is reported as 3.
+            // A cell of the wrong type or a missing cell fails here. getRowNum is zero-based.
+            // Adding 1 gives the row number shown in the spreadsheet, so index 2 is reported as 3.
             throw new SystemException(MessageService.getMessage("exception.load.data", new String[]{String.valueOf(row.getRowNum() + 1)}));
         }
     }
